@@ -5,15 +5,18 @@ import java.util.List;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
-/** Parses an ActionPlan document, validates it and prints its fields through the typed getters. */
+/** Parses an ActionPlan document, validates it and prints its fields through the typed getters, or its errors. */
 public class ActionPlanExample {
     public static void main(String[] args) throws Exception {
         ActionPlanDocument doc = ActionPlanDocument.Factory.parse(new File(args[0]));
         List<XmlError> errors = new ArrayList<>();
         if (doc.validate(new XmlOptions().setErrorListener(errors))) {
             System.out.println("valid");
+        } else {
+            // A typed getter throws on an invalid value, so an invalid plan ends here, as a failure.
+            errors.forEach(System.out::println);
+            System.exit(1);
         }
-        errors.forEach(System.out::println);
 
         ActionPlanDocument.ActionPlan p = doc.getActionPlan();
         print("FromIdLocation", p.getFromIdLocation());
